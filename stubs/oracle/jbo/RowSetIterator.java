@@ -1,0 +1,12 @@
+/* Stand-in for Oracle ADF Business Components (oracle.jbo): a cursor over the rows of a row set. */
+package oracle.jbo;
+
+public interface RowSetIterator {
+    boolean hasNext();
+
+    Row next();
+
+    Row first();
+
+    Row getCurrentRow();
+}
