@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import mivaRia.model.service.client.MivaRiaAMClient;
+import mivaRia.model.views.MmSchmVOImpl;
 
 import oracle.jbo.Row;
 import oracle.jbo.ViewObject;
@@ -102,5 +103,17 @@ public class SchemeTest extends ModuleTestCase {
             am.findViewObject(view).executeQuery();
             assertEquals(0, am.findViewObject(view).getEstimatedRowCount());
         }
+    }
+
+    @Test
+    public void schemeViewIsNoLongerLimitedAfterDeleteFromScheme() {
+        storeScheme("S1", 5);
+        storeScheme("S2", 5);
+        MmSchmVOImpl schemes = (MmSchmVOImpl) am.findViewObject("MmSchmVO1");
+        schemes.setBindVar("01", "S1", 1, "C1");
+
+        schemes.deleteFromScheme(1, "01", "S1", "C1");
+        assertEquals(1, schemes.getEstimatedRowCount());
+        assertEquals("S2", schemes.first().getAttribute("SchmId"));
     }
 }

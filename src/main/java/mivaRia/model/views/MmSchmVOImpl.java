@@ -30,8 +30,8 @@ Integer SlocId =Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_APP_SERV_LOC}").
      
     /**
      * Removes every row that matches all four keys, leaving the removals pending in the
-     * transaction. Afterwards the where clause is cleared and the query re-run, but the four named
-     * bind values stay set.
+     * transaction. Afterwards the where clause and the four bind values are cleared and the query
+     * re-run.
      */
     public void deleteFromScheme(Integer SlocId,String OrgId,String SchemeId,String CldId) {
         this.setWhereClause("SLOC_ID=:SlocIdBindVar AND ORG_ID=:OrgIdBindVar AND CLD_ID=:CldIdBindVar AND SCHM_ID=:SchemeIdBindVar");
@@ -49,9 +49,10 @@ Integer SlocId =Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_APP_SERV_LOC}").
                 Row row = createRowSetIterator.next();
                 row.remove();
             }
-      // Clearing the clause keeps later queries from staying limited to the deleted scheme.
+      // Clearing the clause and the values keeps later queries from staying limited to the deleted
+      // scheme; setBindVar re-runs the query.
       this.setWhereClause(null);
-      this.executeQuery();
+      this.setBindVar(null, null, null, null);
     }
 
     /**
