@@ -2,6 +2,8 @@ package mivaRia.model;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import mivaRia.model.service.client.MivaRiaAMClient;
 import mivaRia.model.views.MmSchmVOImpl;
@@ -115,5 +117,12 @@ public class SchemeTest extends ModuleTestCase {
         schemes.deleteFromScheme(1, "01", "S1", "C1");
         assertEquals(1, schemes.getEstimatedRowCount());
         assertEquals("S2", schemes.first().getAttribute("SchmId"));
+    }
+
+    @Test
+    public void clientProxyRunsTheServerModulesMethods() {
+        assertTrue(am instanceof MivaRiaAMClient);
+        pageFlowScope.put("GLBL_APP_SERV_LOC", "one");
+        assertThrows(NumberFormatException.class, am::setbindval);
     }
 }
