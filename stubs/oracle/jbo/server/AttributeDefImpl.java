@@ -41,10 +41,6 @@ public class AttributeDefImpl {
         this.attrs = list.isEmpty() ? new String[0] : list.split("\\s+");
     }
 
-    public String getName() {
-        return name;
-    }
-
     /** Converts a JDBC value to this attribute's Java type. */
     Object fromJdbc(Object value) {
         if (value == null || type.isInstance(value)) {

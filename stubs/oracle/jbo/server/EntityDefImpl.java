@@ -94,7 +94,7 @@ public class EntityDefImpl {
                 return attr;
             }
         }
-        throw new JboException("No attribute " + name + " in " + table);
+        throw new JboException("No attribute " + name + " in table " + table);
     }
 
     Key primaryKey(Object[] values) {

@@ -27,10 +27,6 @@ public class EntityImpl implements Row {
     /** The key the row is stored under in the database; null while it is not stored. */
     Key key;
 
-    public DBTransaction getDBTransaction() {
-        return transaction;
-    }
-
     /** The stored value; for an association accessor, the entity that its key attributes name. */
     protected Object getAttributeInternal(int index) {
         AttributeDefImpl attr = def.attributes.get(index);

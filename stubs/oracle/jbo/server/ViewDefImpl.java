@@ -16,6 +16,7 @@ import org.w3c.dom.Element;
 class ViewDefImpl {
     private static final Map<String, ViewDefImpl> DEFINITIONS = new ConcurrentHashMap<>();
 
+    final String name;
     final String query;
     final Class<?> componentClass;
     final Class<?> rowClass;
@@ -25,6 +26,7 @@ class ViewDefImpl {
     final List<AttributeDefImpl> attributes = new ArrayList<>();
 
     private ViewDefImpl(String name) {
+        this.name = name;
         Element root = Definitions.load(name);
         entity = root.hasAttribute("Entity") ? EntityDefImpl.findDefObject(root.getAttribute("Entity")) : null;
         componentClass = root.hasAttribute("ComponentClass")
@@ -49,6 +51,6 @@ class ViewDefImpl {
                 return attr;
             }
         }
-        throw new JboException("No attribute " + name + " in view " + query);
+        throw new JboException("No attribute " + name + " in " + name);
     }
 }
