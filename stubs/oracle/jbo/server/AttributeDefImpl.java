@@ -5,6 +5,9 @@
 package oracle.jbo.server;
 
 import java.math.BigDecimal;
+import java.util.List;
+
+import oracle.jbo.JboException;
 
 import org.w3c.dom.Element;
 
@@ -39,6 +42,15 @@ public class AttributeDefImpl {
         this.definition = element.hasAttribute("Definition") ? element.getAttribute("Definition") : null;
         String list = element.getAttribute("Attrs").trim();
         this.attrs = list.isEmpty() ? new String[0] : list.split("\\s+");
+    }
+
+    static AttributeDefImpl find(List<AttributeDefImpl> attributes, String name, String owner) {
+        for (AttributeDefImpl attr : attributes) {
+            if (attr.name.equals(name)) {
+                return attr;
+            }
+        }
+        throw new JboException("No attribute " + name + " in " + owner);
     }
 
     /** Converts a JDBC value to this attribute's Java type. */

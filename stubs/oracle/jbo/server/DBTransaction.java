@@ -77,15 +77,19 @@ public class DBTransaction implements Transaction {
     }
 
     EntityImpl find(EntityDefImpl def, Key key) {
-        return entities.computeIfAbsent(def, d -> new HashMap<>()).get(key);
+        return entitiesOf(def).get(key);
     }
 
     void cache(EntityImpl entity, Key key) {
-        entities.computeIfAbsent(entity.def, d -> new HashMap<>()).put(key, entity);
+        entitiesOf(entity.def).put(key, entity);
     }
 
     void uncache(EntityImpl entity, Key key) {
-        entities.computeIfAbsent(entity.def, d -> new HashMap<>()).remove(key);
+        entitiesOf(entity.def).remove(key);
+    }
+
+    private Map<Key, EntityImpl> entitiesOf(EntityDefImpl def) {
+        return entities.computeIfAbsent(def, d -> new HashMap<>());
     }
 
     void changed(EntityImpl entity) {

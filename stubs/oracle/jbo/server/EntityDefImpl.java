@@ -89,12 +89,7 @@ public class EntityDefImpl {
     }
 
     AttributeDefImpl findAttributeDef(String name) {
-        for (AttributeDefImpl attr : attributes) {
-            if (attr.name.equals(name)) {
-                return attr;
-            }
-        }
-        throw new JboException("No attribute " + name + " in table " + table);
+        return AttributeDefImpl.find(attributes, name, "table " + table);
     }
 
     Key primaryKey(Object[] values) {

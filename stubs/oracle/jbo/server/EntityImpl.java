@@ -11,9 +11,8 @@ import java.util.List;
 
 import oracle.jbo.AttributeList;
 import oracle.jbo.Key;
-import oracle.jbo.Row;
 
-public class EntityImpl implements Row {
+public class EntityImpl extends AttributeRow {
     protected static final int DML_INSERT = 1;
     protected static final int DML_UPDATE = 2;
     protected static final int DML_DELETE = 3;
@@ -57,25 +56,8 @@ public class EntityImpl implements Row {
         }
     }
 
-    public Object getAttribute(String name) {
-        AttributeDefImpl attr = def.findAttributeDef(name);
-        return Definitions.call(() -> getAttrInvokeAccessor(attr.index, attr));
-    }
-
-    public void setAttribute(String name, Object value) {
-        AttributeDefImpl attr = def.findAttributeDef(name);
-        Definitions.call(() -> {
-            setAttrInvokeAccessor(attr.index, value, attr);
-            return null;
-        });
-    }
-
-    protected Object getAttrInvokeAccessor(int index, AttributeDefImpl attrDef) throws Exception {
-        return getAttributeInternal(index);
-    }
-
-    protected void setAttrInvokeAccessor(int index, Object value, AttributeDefImpl attrDef) throws Exception {
-        setAttributeInternal(index, value);
+    AttributeDefImpl findAttributeDef(String name) {
+        return def.findAttributeDef(name);
     }
 
     /** Makes this a new entity, inserted on commit. */

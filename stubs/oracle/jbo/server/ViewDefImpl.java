@@ -9,8 +9,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import oracle.jbo.JboException;
-
 import org.w3c.dom.Element;
 
 class ViewDefImpl {
@@ -46,11 +44,6 @@ class ViewDefImpl {
     }
 
     AttributeDefImpl findAttributeDef(String name) {
-        for (AttributeDefImpl attr : attributes) {
-            if (attr.name.equals(name)) {
-                return attr;
-            }
-        }
-        throw new JboException("No attribute " + name + " in " + name);
+        return AttributeDefImpl.find(attributes, name, name);
     }
 }

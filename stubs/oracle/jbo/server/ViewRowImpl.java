@@ -8,9 +8,8 @@ package oracle.jbo.server;
 import java.util.HashMap;
 import java.util.Map;
 
-import oracle.jbo.Row;
 
-public class ViewRowImpl implements Row {
+public class ViewRowImpl extends AttributeRow {
     ViewObjectImpl viewObject;
     EntityImpl entity;
     Object[] values;
@@ -37,25 +36,8 @@ public class ViewRowImpl implements Row {
         }
     }
 
-    public Object getAttribute(String name) {
-        AttributeDefImpl attr = viewObject.def.findAttributeDef(name);
-        return Definitions.call(() -> getAttrInvokeAccessor(attr.index, attr));
-    }
-
-    public void setAttribute(String name, Object value) {
-        AttributeDefImpl attr = viewObject.def.findAttributeDef(name);
-        Definitions.call(() -> {
-            setAttrInvokeAccessor(attr.index, value, attr);
-            return null;
-        });
-    }
-
-    protected Object getAttrInvokeAccessor(int index, AttributeDefImpl attrDef) throws Exception {
-        return getAttributeInternal(index);
-    }
-
-    protected void setAttrInvokeAccessor(int index, Object value, AttributeDefImpl attrDef) throws Exception {
-        setAttributeInternal(index, value);
+    AttributeDefImpl findAttributeDef(String name) {
+        return viewObject.def.findAttributeDef(name);
     }
 
     /** Removes the row from its row set and, in an entity view, its entity on commit. */
