@@ -27,8 +27,8 @@ public class ViewObjectImpl implements ViewObject {
     DBTransaction transaction;
     private VariableValueManager variables;
     private String whereClause;
-    /** The rows of the last query; null until the query first runs. */
-    private RowIterator rows;
+    /** The rows of the last query; null until the query runs, on first read. */
+    RowIterator rows;
 
     static ViewObjectImpl create(String defName, DBTransaction transaction) {
         ViewDefImpl def = ViewDefImpl.find(defName);

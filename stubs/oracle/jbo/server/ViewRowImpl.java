@@ -1,7 +1,8 @@
 /*
  * Stand-in for Oracle ADF Business Components (oracle.jbo.server): a view row. Entity-mapped
  * attributes live in its entity, the others in the row; an accessor attribute returns the row set
- * of another view definition, bound from this row's attributes.
+ * of another view definition, bound from this row's attributes, whose query runs when its rows are
+ * first read.
  */
 package oracle.jbo.server;
 
@@ -55,7 +56,7 @@ public class ViewRowImpl extends AttributeRow {
             String[] variableAndAttr = bind.split("=");
             rowSet.setNamedWhereClauseParam(variableAndAttr[0], getAttribute(variableAndAttr[1]));
         }
-        rowSet.executeQuery();
+        rowSet.rows = null;
         return rowSet;
     }
 }
