@@ -88,6 +88,25 @@ public class SchemeItemTest extends ModuleTestCase {
     }
 
     @Test
+    public void itemRowsAreFetchedWithAScopeValueUnsetOrNonNumericOrOutsideTheRequest() {
+        storeScheme("S1", 5);
+        newRow("MmSchmItmVO1", "C1", 1, "01", "S1", "I1");
+        newRow("MmSchmFreeItmVO1", "C1", 1, "01", "S1", "I1");
+        am.getTransaction().commit();
+        pageFlowScope.remove("GLBL_HO_ORG_ID");
+        assertEquals("Rice 5kg", storedRow("MmSchmItmVO1").getAttribute("TransItmNm"));
+        assertEquals("Rice 5kg", storedRow("MmSchmFreeItmVO1").getAttribute("TransItmNm"));
+
+        pageFlowScope.put("GLBL_APP_SERV_LOC", "1a");
+        assertNull(storedRow("MmSchmItmVO1").getAttribute("TransItmNm"));
+        assertNull(storedRow("MmSchmFreeItmVO1").getAttribute("TransItmNm"));
+
+        request.release();
+        assertEquals("I1", storedRow("MmSchmItmVO1").getAttribute("ItmId"));
+        assertEquals("I1", storedRow("MmSchmFreeItmVO1").getAttribute("ItmId"));
+    }
+
+    @Test
     public void freeItemIsCreatedEditedAndRemoved() {
         storeScheme("S1", 5);
         Row free = newRow("MmSchmFreeItmVO1", "C1", 1, "01", "S1", "I3");

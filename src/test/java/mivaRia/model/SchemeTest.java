@@ -81,6 +81,7 @@ public class SchemeTest extends ModuleTestCase {
         ViewObject search = am.findViewObject("MMSchemeSearchViewVO1");
         search.next();
         search.next();
+        pageFlowScope.remove("GLBL_HO_ORG_ID");
 
         ((MivaRiaAMClient) am).setbindvar();
         ViewObject opened = am.findViewObject("MmSchmVO1");

@@ -1,5 +1,7 @@
 package mivaRia.model.views;
 
+import java.util.Objects;
+
 import javax.el.ELContext;
 import javax.el.ExpressionFactory;
 import javax.el.ValueExpression;
@@ -383,18 +385,25 @@ public class MmSchmFreeItmVORowImpl extends ViewRowImpl {
 
     /**
      * These four fields are set when each row object is built: after the superclass constructor,
-     * before the constructor body. They need a current FacesContext with the pageFlowScope values
-     * present. They are read once per row instance and never refreshed, so a row keeps the context
-     * it was built under.
+     * before the constructor body. Outside a faces request, or with a pageFlowScope value unset,
+     * a field is null. They are read once per row instance and never refreshed, so a row keeps the
+     * context it was built under.
      */
     String CldId = resolvEl("#{pageFlowScope.GLBL_APP_CLD_ID}");
     String Orgid = resolvEl("#{pageFlowScope.GLBL_APP_USR_ORG}");
     String HoOrgId = resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}");
     /**
-     * The service location arrives through EL as an object. It is turned into text and then
-     * parsed, so a non-numeric value throws NumberFormatException while the row is being built.
+     * The service location arrives through EL as text and is parsed; a missing or non-numeric
+     * value leaves it null.
      */
-    Integer SlocId = Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_APP_SERV_LOC}").toString());
+    Integer SlocId;
+    {
+        try {
+            SlocId = Integer.valueOf(resolvEl("#{pageFlowScope.GLBL_APP_SERV_LOC}"));
+        } catch (NumberFormatException e) {
+            // No location: the item lookup in getTransItmNm matches no item.
+        }
+    }
 
 
     /**
@@ -681,17 +690,19 @@ public class MmSchmFreeItmVORowImpl extends ViewRowImpl {
 
     /**
      * Evaluates an EL expression against the current JSF request and returns its text form.
-     * Outside a request thread FacesContext.getCurrentInstance() yields null, so this only works
-     * during JSF processing. An expression that resolves to null makes toString throw, so callers
-     * never receive null from here.
+     * Outside a request thread FacesContext.getCurrentInstance() yields null, and so does this, as
+     * it does for an expression that resolves to null.
      */
     public String resolvEl(String data) {
             FacesContext fc = FacesContext.getCurrentInstance();
+            if (fc == null) {
+                return null;
+            }
             Application app = fc.getApplication();
             ExpressionFactory elFactory = app.getExpressionFactory();
             ELContext elContext = fc.getELContext();
             ValueExpression valueExp = elFactory.createValueExpression(elContext, data, Object.class);
-            String Message = valueExp.getValue(elContext).toString();
+            String Message = Objects.toString(valueExp.getValue(elContext), null);
             return Message;
         }
 

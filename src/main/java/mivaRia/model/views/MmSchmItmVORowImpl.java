@@ -1,5 +1,7 @@
 package mivaRia.model.views;
 
+import java.util.Objects;
+
 import javax.el.ELContext;
 import javax.el.ExpressionFactory;
 import javax.el.ValueExpression;
@@ -349,17 +351,23 @@ public class MmSchmItmVORowImpl extends ViewRowImpl {
     
     /**
      * These fields hold page-flow-scope values, not the row's attributes of the same name. They
-     * are evaluated once, when the row object is constructed, so that must happen during a faces
-     * request. A later change in the scope is not seen by this row.
+     * are evaluated once, when the row object is constructed. A later change in the scope is not
+     * seen by this row. Outside a faces request, or with a scope entry unset, a field is null.
      */
     String CldId = resolvEl("#{pageFlowScope.GLBL_APP_CLD_ID}");
     String Orgid = resolvEl("#{pageFlowScope.GLBL_APP_USR_ORG}");
     String HoOrgId =resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}");
 /**
- * Construction throws if the scope entry is missing, because of the toString in resolvEl. It also
- * throws NumberFormatException if the value is not a whole number, for example "12a".
+ * Null if the scope entry is missing or is not a whole number, for example "12a".
  */
-Integer SlocId =Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_APP_SERV_LOC}").toString());
+Integer SlocId;
+    {
+        try {
+            SlocId = Integer.valueOf(resolvEl("#{pageFlowScope.GLBL_APP_SERV_LOC}"));
+        } catch (NumberFormatException e) {
+            // No location: the item lookup in getTransItmNm matches no item.
+        }
+    }
 
     /**
      * Gets the attribute value for the calculated attribute SlocId.
@@ -599,18 +607,19 @@ Integer SlocId =Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_APP_SERV_LOC}").
      * Evaluates an EL expression and returns its value as a string.
      */
     public String resolvEl(String data) {
-        // FacesContext.getCurrentInstance() is null outside a faces request, so calling this there
-        // fails at the next line.
+        // FacesContext.getCurrentInstance() is null outside a faces request: there is no value.
         FacesContext fc = FacesContext.getCurrentInstance();
+        if (fc == null) {
+            return null;
+        }
         Application app = fc.getApplication();
         ExpressionFactory elFactory = app.getExpressionFactory();
         ELContext elContext = fc.getELContext();
 
         ValueExpression valueExp =
             elFactory.createValueExpression(elContext, data, Object.class);
-        // A null EL result makes toString throw, so an unset scope variable raises a
-        // NullPointerException instead of returning null.
-        String Message = valueExp.getValue(elContext).toString();
+        // An unset scope variable resolves to null.
+        String Message = Objects.toString(valueExp.getValue(elContext), null);
         return Message;
     }
 
@@ -791,8 +800,7 @@ Integer SlocId =Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_APP_SERV_LOC}").
      * Resolves the data provider of the named data control.
      */
     public Object resolvElDC(String data) {
-        // Like resolvEl, this needs a current FacesContext. Unlike resolvEl, a null result is
-        // returned as-is instead of throwing.
+        // Unlike resolvEl, this needs a current FacesContext. A null result is returned as-is.
         FacesContext fc = FacesContext.getCurrentInstance();
         Application app = fc.getApplication();
         ExpressionFactory elFactory = app.getExpressionFactory();

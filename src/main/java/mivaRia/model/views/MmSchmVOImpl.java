@@ -1,5 +1,7 @@
 package mivaRia.model.views;
 
+import java.util.Objects;
+
 import javax.el.ELContext;
 import javax.el.ExpressionFactory;
 import javax.el.ValueExpression;
@@ -20,13 +22,20 @@ public class MmSchmVOImpl extends ViewObjectImpl implements MmSchmVO{
     public MmSchmVOImpl() {
     }
     /**
-     * Evaluated when the view object is constructed, so construction needs a current faces
-     * request. As in resolvEl, a missing SlocId scope value or a non-numeric one throws.
+     * Evaluated when the view object is constructed. Outside a faces request, or with a scope
+     * value unset, a field is null; so is SlocId for a non-numeric scope value.
      */
     String CldId = resolvEl("#{pageFlowScope.GLBL_APP_CLD_ID}");
     String Orgid = resolvEl("#{pageFlowScope.GLBL_APP_USR_ORG}");
     String HoOrgId =resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}");
-Integer SlocId =Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_APP_SERV_LOC}").toString());
+Integer SlocId;
+    {
+        try {
+            SlocId = Integer.valueOf(resolvEl("#{pageFlowScope.GLBL_APP_SERV_LOC}"));
+        } catch (NumberFormatException e) {
+            // No location.
+        }
+    }
      
     /**
      * Removes every row that matches all four keys, leaving the removals pending in the
@@ -137,17 +146,21 @@ Integer SlocId =Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_APP_SERV_LOC}").
     }
 
     /**
-     * Evaluates an EL expression and returns its value as a string.
+     * Evaluates an EL expression and returns its value as a string; null outside a faces request
+     * or for an unset value.
      */
     public String resolvEl(String data) {
         FacesContext fc = FacesContext.getCurrentInstance();
+        if (fc == null) {
+            return null;
+        }
         Application app = fc.getApplication();
         ExpressionFactory elFactory = app.getExpressionFactory();
         ELContext elContext = fc.getELContext();
 
         ValueExpression valueExp =
             elFactory.createValueExpression(elContext, data, Object.class);
-        String Message = valueExp.getValue(elContext).toString();
+        String Message = Objects.toString(valueExp.getValue(elContext), null);
         return Message;
     }
 }
