@@ -9,4 +9,7 @@ public interface RowSetIterator {
     Row first();
 
     Row getCurrentRow();
+
+    /** Releases the iterator's rows; it is not used after this. */
+    void closeRowSetIterator();
 }

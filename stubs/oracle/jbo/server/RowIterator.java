@@ -30,4 +30,9 @@ class RowIterator implements RowSetIterator {
     public Row getCurrentRow() {
         return current >= 0 && current < rows.size() ? rows.get(current) : null;
     }
+
+    public void closeRowSetIterator() {
+        rows.clear();
+        current = -1;
+    }
 }

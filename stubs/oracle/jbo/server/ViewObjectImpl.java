@@ -118,6 +118,11 @@ public class ViewObjectImpl implements ViewObject {
         return rows().getCurrentRow();
     }
 
+    /** Drops the rows of the last query; the next read runs it again. */
+    public void closeRowSetIterator() {
+        rows = null;
+    }
+
     public long getEstimatedRowCount() {
         return rows().rows.size();
     }

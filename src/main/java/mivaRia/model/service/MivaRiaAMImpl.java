@@ -79,6 +79,7 @@ public class MivaRiaAMImpl extends ApplicationModuleImpl {
                 getMmSchmVO1().deleteFromScheme(row.getSlocId(), row.getOrgId(), row.getSchmId(), row.getCldId());
             }
         }
+        rows.closeRowSetIterator();
         getDBTransaction().commit();
         search.executeQuery();
     }

@@ -58,6 +58,7 @@ Integer SlocId;
                 Row row = createRowSetIterator.next();
                 row.remove();
             }
+      createRowSetIterator.closeRowSetIterator();
       // Clearing the clause and the values keeps later queries from staying limited to the deleted
       // scheme; setBindVar re-runs the query.
       this.setWhereClause(null);
