@@ -549,8 +549,6 @@ public class MmSchmItmEOImpl extends EntityImpl {
             elFactory.createValueExpression(elContext, data, Object.class);
         // If the expression evaluates to null, toString throws NullPointerException, so callers
         // never get null back. They always get the value's string form.
-        String Message = valueExp.getValue(elContext).toString();
-        
-        return Message;
+        return valueExp.getValue(elContext).toString();
     }
 }

@@ -284,7 +284,7 @@ public class MmSchmFreeItmVORowImpl extends ViewRowImpl {
         /**
          * Caches values() on first use, because values() builds a new array on every call.
          */
-        private static AttributesEnum[] vals = null;;
+        private static AttributesEnum[] vals = null;
         private static int firstIndex = 0;
 
         public abstract Object get(MmSchmFreeItmVORowImpl object);
@@ -702,8 +702,7 @@ public class MmSchmFreeItmVORowImpl extends ViewRowImpl {
             ExpressionFactory elFactory = app.getExpressionFactory();
             ELContext elContext = fc.getELContext();
             ValueExpression valueExp = elFactory.createValueExpression(elContext, data, Object.class);
-            String Message = Objects.toString(valueExp.getValue(elContext), null);
-            return Message;
+            return Objects.toString(valueExp.getValue(elContext), null);
         }
 
     /**
@@ -737,7 +736,7 @@ public class MmSchmFreeItmVORowImpl extends ViewRowImpl {
             // The LOV row set comes from the view accessor attribute, so it is shared by every
             // read of this row. Rebinding and re-executing it here replaces whatever rows it held
             // before.
-            RowSet itemLOV=  (RowSet)getItemLOV1();
+            RowSet itemLOV=  getItemLOV1();
                               
            // The bind names must match the bind variables declared on the LOV view object exactly.
            // An unknown name makes the call fail rather than being ignored.

@@ -619,8 +619,7 @@ Integer SlocId;
         ValueExpression valueExp =
             elFactory.createValueExpression(elContext, data, Object.class);
         // An unset scope variable resolves to null.
-        String Message = Objects.toString(valueExp.getValue(elContext), null);
-        return Message;
+        return Objects.toString(valueExp.getValue(elContext), null);
     }
 
 

@@ -161,7 +161,6 @@ Integer SlocId;
 
         ValueExpression valueExp =
             elFactory.createValueExpression(elContext, data, Object.class);
-        String Message = Objects.toString(valueExp.getValue(elContext), null);
-        return Message;
+        return Objects.toString(valueExp.getValue(elContext), null);
     }
 }
