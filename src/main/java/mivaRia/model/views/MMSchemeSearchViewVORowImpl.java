@@ -182,16 +182,11 @@ public class MMSchemeSearchViewVORowImpl extends ViewRowImpl {
         /**
          * Lazily filled cache of values(), so lookups avoid copying the array on each call.
          */
-        private static AttributesEnum[] vals;
+        private static AttributesEnum[] vals = null;
         /**
          * Always 0 here, so each index equals the constant's ordinal.
          */
-        private static int firstIndex;
-
-        static {
-            vals = null;
-            firstIndex = 0;
-        }
+        private static int firstIndex = 0;
 
         /**
          * Each constant must override both methods. get returns the attribute through the typed
