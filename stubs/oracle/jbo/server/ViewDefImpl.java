@@ -44,6 +44,6 @@ class ViewDefImpl {
     }
 
     AttributeDefImpl findAttributeDef(String name) {
-        return AttributeDefImpl.find(attributes, name, name);
+        return AttributeDefImpl.find(attributes, name, "view " + this.name);
     }
 }
